@@ -1,0 +1,8 @@
+package stuff.ast.nodes
+
+final class NodeN1ToString extends Function1[Nodes#Node, String] {
+  /**
+   * Delegates to the element's own toString; a null el throws NullPointerException.
+   */
+  def apply(el: Nodes#Node) = el.toString
+}
