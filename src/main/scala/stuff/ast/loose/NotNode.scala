@@ -2,7 +2,6 @@ package stuff.ast.loose
 
 trait NotNode
   extends LooseCore
-  with ScalaObject
 {
 
   /**

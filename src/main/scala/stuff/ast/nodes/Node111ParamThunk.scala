@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class Node111ParamThunk(outer: Nodes#Node111ParamFactory, kid1: Nodes#Node, kid2: Nodes#Node, kid3: Nodes#Node, param: Any) extends Function0[Nodes#Node111Param] {
+final class Node111ParamThunk[T <: Nodes#Node111Param[K1, K2, K3, P], K1, K2, K3, P](outer: Nodes#Node111ParamFactory[T, K1, K2, K3, P], kid1: K1, kid2: K2, kid3: K3, param: P) extends Function0[T] {
   /**
    * Each apply calls make again; uid() runs before bump().
    */

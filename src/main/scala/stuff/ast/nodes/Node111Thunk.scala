@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class Node111Thunk(outer: Nodes#Node111Factory, kid1: Nodes#Node, kid2: Nodes#Node, kid3: Nodes#Node) extends Function0[Nodes#Node111] {
+final class Node111Thunk[T <: Nodes#Node111[K1, K2, K3], K1, K2, K3](outer: Nodes#Node111Factory[T, K1, K2, K3], kid1: K1, kid2: K2, kid3: K3) extends Function0[T] {
   /**
    * Each apply calls make again; uid() runs before bump().
    */

@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class Node11ParamThunk(outer: Nodes#Node11ParamFactory, kid1: Nodes#Node, kid2: Nodes#Node, param: Any) extends Function0[Nodes#Node11Param] {
+final class Node11ParamThunk[T <: Nodes#Node11Param[K1, K2, P], K1, K2, P](outer: Nodes#Node11ParamFactory[T, K1, K2, P], kid1: K1, kid2: K2, param: P) extends Function0[T] {
   /**
    * Each apply calls make again; uid() runs before bump().
    */

@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class Node11Thunk(outer: Nodes#Node11Factory, kid1: Nodes#Node, kid2: Nodes#Node) extends Function0[Nodes#Node11] {
+final class Node11Thunk[T <: Nodes#Node11[K1, K2], K1, K2](outer: Nodes#Node11Factory[T, K1, K2], kid1: K1, kid2: K2) extends Function0[T] {
   /**
    * Each apply calls make again; uid() runs before bump().
    */

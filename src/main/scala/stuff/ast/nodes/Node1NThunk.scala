@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class Node1NThunk(outer: Nodes#Node1NFactory, kid1: Nodes#Node, kid2: List[Nodes#Node]) extends Function0[Nodes#Node1N] {
+final class Node1NThunk[T <: Nodes#Node1N[K1, K2], K1, K2](outer: Nodes#Node1NFactory[T, K1, K2], kid1: K1, kid2: List[K2]) extends Function0[T] {
   /**
    * kid2 is a List, so it may be empty; uid() precedes bump().
    */

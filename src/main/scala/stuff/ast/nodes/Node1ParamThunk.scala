@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class Node1ParamThunk(outer: Nodes#Node1ParamFactory, kid1: Nodes#Node, param: Any) extends Function0[Nodes#Node1Param] {
+final class Node1ParamThunk[T <: Nodes#Node1Param[K1, P], K1, P](outer: Nodes#Node1ParamFactory[T, K1, P], kid1: K1, param: P) extends Function0[T] {
   /**
    * Each apply calls make again; uid() runs before bump().
    */

@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class Node1Thunk(outer: Nodes#Node1Factory, kid1: Nodes#Node) extends Function0[Nodes#Node1] {
+final class Node1Thunk[T <: Nodes#Node1[K1], K1](outer: Nodes#Node1Factory[T, K1], kid1: K1) extends Function0[T] {
   /**
    * Each apply calls make again; uid() runs before bump().
    */

@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class NodeN1Thunk(outer: Nodes#NodeN1Factory, kid1: List[Nodes#Node], kid2: Nodes#Node) extends Function0[Nodes#NodeN1] {
+final class NodeN1Thunk[T <: Nodes#NodeN1[K1, K2], K1, K2](outer: Nodes#NodeN1Factory[T, K1, K2], kid1: List[K1], kid2: K2) extends Function0[T] {
   /**
    * kid1 is a List and may be empty; uid() precedes bump().
    */

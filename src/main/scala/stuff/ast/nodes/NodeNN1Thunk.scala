@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class NodeNN1Thunk(outer: Nodes#NodeNN1Factory, kid1: List[Nodes#Node], kid2: List[Nodes#Node], kid3: Nodes#Node) extends Function0[Nodes#NodeNN1] {
+final class NodeNN1Thunk[T <: Nodes#NodeNN1[K1, K2, K3], K1, K2, K3](outer: Nodes#NodeNN1Factory[T, K1, K2, K3], kid1: List[K1], kid2: List[K2], kid3: K3) extends Function0[T] {
   /**
    * Both lists may be empty; uid() precedes bump() on each call.
    */

@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class NodeNParamThunk(outer: Nodes#NodeNParamFactory, kid1: List[Nodes#Node], param: Any) extends Function0[Nodes#NodeNParam] {
+final class NodeNParamThunk[T <: Nodes#NodeNParam[K1, P], K1, P](outer: Nodes#NodeNParamFactory[T, K1, P], kid1: List[K1], param: P) extends Function0[T] {
   /**
    * kid1 is a List and may be empty; uid() precedes bump().
    */

@@ -1,6 +1,6 @@
 package stuff.ast.nodes
 
-final class NodeNThunk(outer: Nodes#NodeNFactory, kid1: List[Nodes#Node]) extends Function0[Nodes#NodeN] {
+final class NodeNThunk[T <: Nodes#NodeN[K1], K1](outer: Nodes#NodeNFactory[T, K1], kid1: List[K1]) extends Function0[T] {
   /**
    * kid1 is a List and may be empty; uid() precedes bump().
    */

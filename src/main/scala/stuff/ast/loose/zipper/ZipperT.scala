@@ -28,18 +28,18 @@ trait ZipperT extends stuff.ast.nodes.Nodes {
 
       def down: Location = { current match {
         // Leaves have no kids, and this throws a plain Exception rather than TooFarDown.
-        case Leaf(_)  | LeafParam(_,_) => throw new Exception
-        case n @ Node1(_)                  => new Node1Kid1(n.kid1, this, n)
-        case n @ Node11(_, _)              => new Node11Kid1(n.kid1, this, n)
-        case n @ Node111(_, _, _)          => new Node111Kid1(n.kid1, this, n)
+        case _: Leaf | _: LeafParam[_] => throw new Exception
+        case n: Node1[N] @unchecked                  => new Node1Kid1(n.kid1, this, n)
+        case n: Node11[N, N] @unchecked              => new Node11Kid1(n.kid1, this, n)
+        case n: Node111[N, N, N] @unchecked          => new Node111Kid1(n.kid1, this, n)
         // An empty kid list makes head throw NoSuchElementException. The first kid starts at index
         // 0 with no left siblings and the tail as right siblings.
-        case n @ NodeN(_)                  => new NodeNKid1(n.kid1.head, this, n, 0, Nil, n.kid1.tail)
-        case n @ NodeN1(_, _)              => new NodeN1Kid1(n.kid1.head, this, n, 0, Nil, n.kid1.tail)
-        case n @ Node1Param(_, _)          => new Node1ParamKid1(n.kid1, this, n)
-        case n @ Node11Param(_, _, _)      => new Node11ParamKid1(n.kid1, this, n)
-        case n @ Node111Param(_, _, _, _)  => new Node111ParamKid1(n.kid1, this, n)
-        case n @ NodeNParam(_, _)          => new NodeNParamKid1(n.kid1.head, this, n, 0, Nil, n.kid1.tail)
+        case n: NodeN[N] @unchecked                  => new NodeNKid1(n.kid1.head, this, n, 0, Nil, n.kid1.tail)
+        case n: NodeN1[N, N] @unchecked              => new NodeN1Kid1(n.kid1.head, this, n, 0, Nil, n.kid1.tail)
+        case n: Node1Param[N, _] @unchecked          => new Node1ParamKid1(n.kid1, this, n)
+        case n: Node11Param[N, N, _] @unchecked      => new Node11ParamKid1(n.kid1, this, n)
+        case n: Node111Param[N, N, N, _] @unchecked  => new Node111ParamKid1(n.kid1, this, n)
+        case n: NodeNParam[N, _] @unchecked          => new NodeNParamKid1(n.kid1.head, this, n, 0, Nil, n.kid1.tail)
       }}
 
     }
