@@ -105,7 +105,7 @@ trait ZipperT extends stuff.ast.nodes.Nodes {
      */
     class NodeNKid1(current: N, up: Location, val parent: NodeN[N], val index: Int, val leftN: List[N], val rightN: List[N]) extends NonRoot(current, up) {
       override def left: Location = leftN match {
-        case l :: rest => new NodeNKid1(l, this.up, parent, index - 1, rest, l :: rightN)
+        case l :: rest => new NodeNKid1(l, this.up, parent, index - 1, rest, current :: rightN)
         case Nil       => throw new TooFarLeft(this)
       }
       override def right: Location = rightN match {
@@ -116,7 +116,7 @@ trait ZipperT extends stuff.ast.nodes.Nodes {
     
     class NodeNParamKid1(current: N, up: Location, val parent: NodeNParam[N, _], val index: Int, val leftN: List[N], val rightN: List[N]) extends NonRoot(current, up) {
       override def left: Location = leftN match {
-        case l :: rest => new NodeNParamKid1(l, this.up, parent, index - 1, rest, l :: rightN)
+        case l :: rest => new NodeNParamKid1(l, this.up, parent, index - 1, rest, current :: rightN)
         case Nil       => throw new TooFarLeft(this)
       }
       override def right: Location = rightN match {
@@ -127,7 +127,7 @@ trait ZipperT extends stuff.ast.nodes.Nodes {
 
     class NodeN1Kid1(current: N, up: Location, val parent: NodeN1[N, N], val index: Int, val leftN: List[N], val rightN: List[N]) extends NonRoot(current, up) {
       override def left: Location = leftN match {
-        case l :: rest => new NodeN1Kid1(l, this.up, parent, index - 1, rest, l :: rightN)
+        case l :: rest => new NodeN1Kid1(l, this.up, parent, index - 1, rest, current :: rightN)
         case Nil       => throw new TooFarLeft(this)
       }
       // past the last list element the second kid follows
