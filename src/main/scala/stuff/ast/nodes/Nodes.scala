@@ -8,9 +8,9 @@ trait Nodes {
   implicit def stringToSymbol(s: String): Symbol = Symbol(s)
 
   /**
-   * Symbol.toString is not the bare name, so the result differs from the original string.
+   * The bare name of a Symbol, the string that stringToSymbol was given.
    */
-  def symbolToString(s: Symbol): String = s.toString
+  def symbolToString(s: Symbol): String = s.name
 
   /* - - - - - - - - - NODE SHAPES - - - - - - - - - */
 
